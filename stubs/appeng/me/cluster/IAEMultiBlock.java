@@ -1,0 +1,4 @@
+// Stand-in for AE2's IAEMultiBlock.
+package appeng.me.cluster;
+
+public interface IAEMultiBlock<C> {}

@@ -1,0 +1,6 @@
+// Stand-in for AE2's MBCalculator.
+package appeng.me.cluster;
+
+public class MBCalculator {
+    private IAEMultiBlock<?> target;
+}
